@@ -12,7 +12,9 @@ import android.widget.TextView;
 
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -91,41 +93,46 @@ public class StartApp {
 	}
 
 	private static void endScrolls(View view) {
-		view.computeScroll();
-		if (view instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				endScrolls(((ViewGroup) view).getChildAt(i));
-			}
+		for (View each : views(view)) {
+			each.computeScroll();
 		}
-	}
-
-	private static boolean onScreen(View view) {
-		return view.isShown() && view.getGlobalVisibleRect(new Rect());
 	}
 
 	private static View find(View view, String word) {
-		if (view instanceof TextView && onScreen(view)
-				&& ((TextView) view).getText().toString().startsWith(word)) {
-			return view;
-		}
-		if (view instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				View found = find(((ViewGroup) view).getChildAt(i), word);
-				if (found != null) {
-					return found;
-				}
+		for (TextView text : shownTexts(view)) {
+			if (text.getText().toString().startsWith(word)) {
+				return text;
 			}
 		}
 		return null;
 	}
 
 	private static void print(View view) {
-		if (view instanceof TextView && onScreen(view)) {
-			System.out.println("  " + ((TextView) view).getText());
-		} else if (view instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				print(((ViewGroup) view).getChildAt(i));
+		for (TextView text : shownTexts(view)) {
+			System.out.println("  " + text.getText());
+		}
+	}
+
+	private static List<TextView> shownTexts(View view) {
+		List<TextView> texts = new ArrayList<TextView>();
+		for (View each : views(view)) {
+			if (each instanceof TextView && each.isShown()
+					&& each.getGlobalVisibleRect(new Rect())) {
+				texts.add((TextView) each);
 			}
 		}
+		return texts;
+	}
+
+	/** The view and all views below it, in drawing order. */
+	private static List<View> views(View view) {
+		List<View> all = new ArrayList<View>();
+		all.add(view);
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				all.addAll(views(((ViewGroup) view).getChildAt(i)));
+			}
+		}
+		return all;
 	}
 }

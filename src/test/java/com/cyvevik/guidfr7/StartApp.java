@@ -58,10 +58,10 @@ public class StartApp {
 			Intent next = shadowOf(screens.peek()).getNextStartedActivity();
 			if (next != null) {
 				open(next);
-			} else if (screens.peek().isFinishing()) {
-				screens.pop();
-				show();
 			} else {
+				if (screens.peek().isFinishing()) {
+					screens.pop();
+				}
 				show();
 			}
 		}

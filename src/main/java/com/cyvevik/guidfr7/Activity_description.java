@@ -313,6 +313,14 @@ public class Activity_description extends Activity {
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (mAdView != null) {
+			mAdView.destroy();
+		}
+		super.onDestroy();
+	}
+
 	/**
 	 * Shows the current interstitial only if it has finished loading. Otherwise it does nothing,
 	 * and no retry is made here.

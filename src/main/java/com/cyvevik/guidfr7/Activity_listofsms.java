@@ -110,6 +110,14 @@ public class Activity_listofsms extends Activity {
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (mAdView != null) {
+			mAdView.destroy();
+		}
+		super.onDestroy();
+	}
+
 	@SuppressLint("ViewHolder")
 	private class MyCustomAdapter extends ArrayAdapter<model> {
 		/**

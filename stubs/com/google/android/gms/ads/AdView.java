@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's banner, which no registry here serves. It stays empty, so it takes
-// no room on screen, and loads, pauses and resumes nothing.
+// no room on screen, and loads, pauses, resumes and destroys nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -19,5 +19,8 @@ public class AdView extends FrameLayout {
 	}
 
 	public void resume() {
+	}
+
+	public void destroy() {
 	}
 }

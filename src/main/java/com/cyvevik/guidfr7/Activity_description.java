@@ -23,7 +23,7 @@ import java.util.ArrayList;
 public class Activity_description extends Activity {
 	ViewPager viewPager;
 	PagerAdapter adapter;
-	ArrayList<model> bhim_english = new ArrayList<model>();
+	ArrayList<model> entries = new ArrayList<model>();
 	private AdView mAdView;
 	private InterstitialAd interstitial;
 	Button next, pre;
@@ -89,7 +89,7 @@ public class Activity_description extends Activity {
 			next.setVisibility(View.GONE);
 
 		viewPager = (ViewPager) findViewById(R.id.pager);
-		adapter = new ViewPagerAdapter(Activity_description.this, bhim_english);
+		adapter = new ViewPagerAdapter(Activity_description.this, entries);
 		viewPager.setAdapter(adapter);
 		// Runs before the page listener is registered, so opening at the start page neither
 		// updates the buttons through the listener nor loads an interstitial.
@@ -276,19 +276,19 @@ public class Activity_description extends Activity {
 
 		// Insertion order is the page order that the "position" extra and the pager index refer
 		// to.
-		bhim_english.add(k1);
-		bhim_english.add(k2);
-		bhim_english.add(k3);
-		bhim_english.add(k4);
-		bhim_english.add(k5);
-		bhim_english.add(k6);
-		bhim_english.add(k7);
-		bhim_english.add(k8);
-		bhim_english.add(k9);
-		bhim_english.add(k10);
-		bhim_english.add(k11);
-		bhim_english.add(k12);
-		bhim_english.add(k13);
+		entries.add(k1);
+		entries.add(k2);
+		entries.add(k3);
+		entries.add(k4);
+		entries.add(k5);
+		entries.add(k6);
+		entries.add(k7);
+		entries.add(k8);
+		entries.add(k9);
+		entries.add(k10);
+		entries.add(k11);
+		entries.add(k12);
+		entries.add(k13);
 
 	}
 

@@ -30,7 +30,7 @@ import java.util.ArrayList;
  * progress overlay and opens Activity_show_question. While offline, a dialog is shown instead.
  */
 public class Activity_listofsms extends Activity {
-	ArrayList<model> bhim_english = new ArrayList<model>();
+	ArrayList<model> entries = new ArrayList<model>();
 	MyCustomAdapter dataAdapter = null;
 	ConnectionDetector cd;
 	private AdView mAdView;
@@ -91,7 +91,7 @@ public class Activity_listofsms extends Activity {
 				});
 
 		((ListView) findViewById(R.id.listsms)).setAdapter(new MyCustomAdapter(getApplicationContext(),
-				R.layout.add_list_item, bhim_english));
+				R.layout.add_list_item, entries));
 	}
 
 	@Override
@@ -295,16 +295,16 @@ public class Activity_listofsms extends Activity {
 		md10.setQuestion("Can other SHAREit users connect to my device and start sharing files without my approval?");
 		md10.setAns("No. You must first accept their connection invitation before they can start sharing files with you.");
 
-		bhim_english.add(md1);
-		bhim_english.add(md2);
-		bhim_english.add(md3);
-		bhim_english.add(md4);
-		bhim_english.add(md5);
-		bhim_english.add(md6);
-		bhim_english.add(md7);
-		bhim_english.add(md8);
-		bhim_english.add(md9);
-		bhim_english.add(md10);
+		entries.add(md1);
+		entries.add(md2);
+		entries.add(md3);
+		entries.add(md4);
+		entries.add(md5);
+		entries.add(md6);
+		entries.add(md7);
+		entries.add(md8);
+		entries.add(md9);
+		entries.add(md10);
 
 	}
 

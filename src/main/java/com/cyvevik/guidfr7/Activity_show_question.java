@@ -17,7 +17,7 @@ public class Activity_show_question extends Activity {
 
 		Activity_listofsms questions = new Activity_listofsms();
 		questions.getlist();
-		model md = questions.bhim_english.get(Integer.parseInt(getIntent()
+		model md = questions.entries.get(Integer.parseInt(getIntent()
 				.getStringExtra("position")));
 
 		((TextView) findViewById(R.id.txt_question)).setText(md.getQuestion());

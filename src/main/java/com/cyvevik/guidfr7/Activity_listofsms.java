@@ -38,7 +38,7 @@ public class Activity_listofsms extends Activity {
 	AdRequest adRequest;
 	ListView msg_list;
 	RelativeLayout rl;
-	ProgressBar rl_progessbar;
+	ProgressBar rl_progressbar;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -50,13 +50,13 @@ public class Activity_listofsms extends Activity {
 		// Must run before the list adapter is set at the end of onCreate, because that adapter
 		// copies these entries.
 		getlist();
-		rl_progessbar = (ProgressBar) findViewById(R.id.rl_progressbar);
+		rl_progressbar = (ProgressBar) findViewById(R.id.rl_progressbar);
 		rl = (RelativeLayout) findViewById(R.id.rl);
-		rl_progessbar.getIndeterminateDrawable().setColorFilter(0xEC407A00,
+		rl_progressbar.getIndeterminateDrawable().setColorFilter(0xEC407A00,
 				PorterDuff.Mode.MULTIPLY);
 		// Setting a listener makes the bar clickable, so taps on it are consumed instead of
 		// reaching the views beneath it while the overlay is up.
-		rl_progessbar.setOnClickListener(new View.OnClickListener() {
+		rl_progressbar.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -162,7 +162,7 @@ public class Activity_listofsms extends Activity {
 					if (cd.isConnectingToInternet()) {
 						// 0 is View.VISIBLE. The overlay stays up until one of the ad callbacks
 						// below hides it.
-						rl_progessbar.setVisibility(0);
+						rl_progressbar.setVisibility(0);
 						rl.setVisibility(View.VISIBLE);
 
 						// A new ad per tap replaces the field, so displayInterstitial acts on the
@@ -182,7 +182,7 @@ public class Activity_listofsms extends Activity {
 
 							@Override
 							public void onAdClosed() {
-								rl_progessbar.setVisibility(View.GONE);
+								rl_progressbar.setVisibility(View.GONE);
 								rl.setVisibility(View.GONE);
 								Intent intent = new Intent(
 										Activity_listofsms.this,
@@ -199,7 +199,7 @@ public class Activity_listofsms extends Activity {
 
 							@Override
 							public void onAdFailedToLoad(int errorCode) {
-								rl_progessbar.setVisibility(View.GONE);
+								rl_progressbar.setVisibility(View.GONE);
 								rl.setVisibility(View.GONE);
 								Intent intent = new Intent(
 										Activity_listofsms.this,
@@ -214,7 +214,7 @@ public class Activity_listofsms extends Activity {
 						});
 
 					} else {
-						rl_progessbar.setVisibility(View.GONE);
+						rl_progressbar.setVisibility(View.GONE);
 						rl.setVisibility(View.GONE);
 
 						// The Ok handler is empty. Tapping it just closes the dialog, and the

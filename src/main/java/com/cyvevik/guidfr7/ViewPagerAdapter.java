@@ -10,7 +10,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 /**
- * One scrolling page per model, showing its setDeatil text.
+ * One scrolling page per model, showing its setDetail text.
  */
 public class ViewPagerAdapter extends PagerAdapter {
 	Context context;
@@ -36,7 +36,7 @@ public class ViewPagerAdapter extends PagerAdapter {
 		View page = LayoutInflater.from(context).inflate(R.layout.page_item,
 				container, false);
 		((TextView) page.findViewById(R.id.txt_detail)).setText(list.get(
-				position).getDeatil());
+				position).getDetail());
 		container.addView(page);
 		return page;
 	}

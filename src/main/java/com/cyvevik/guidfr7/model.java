@@ -4,16 +4,16 @@ package com.cyvevik.guidfr7;
  * One entry of the app's texts: a guide page's text (detail), or a question and its answer.
  */
 public class model {
-	private String deatil;
+	private String detail;
 	private String question;
 	private String ans;
 
-	public String getDeatil() {
-		return deatil;
+	public String getDetail() {
+		return detail;
 	}
 
-	public void setDeatil(String deatil) {
-		this.deatil = deatil;
+	public void setDetail(String detail) {
+		this.detail = detail;
 	}
 
 	public String getQuestion() {

@@ -6,7 +6,6 @@ import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.Button;
-import android.widget.RelativeLayout;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -39,7 +38,7 @@ public class Activity_description extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_activity_description);
 
-		((RelativeLayout) findViewById(R.id.back))
+		findViewById(R.id.back)
 				.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -51,7 +50,7 @@ public class Activity_description extends Activity {
 		// activity.
 		adRequest = new AdRequest.Builder().build();
 
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		mAdView.loadAd(adRequest);
 
 		// This first interstitial only loads. Its onAdLoaded is empty, so loading it shows
@@ -73,8 +72,8 @@ public class Activity_description extends Activity {
 		// list.
 		getlist();
 
-		next = (Button) findViewById(R.id.button_next);
-		pre = (Button) findViewById(R.id.button_pre);
+		next = findViewById(R.id.button_next);
+		pre = findViewById(R.id.button_pre);
 
 		// The extra must hold a decimal page index. Integer.parseInt throws NumberFormatException
 		// when it is missing or not a number, and the button checks below expect a value in 0..12.
@@ -88,7 +87,7 @@ public class Activity_description extends Activity {
 		if (listposition == 12)
 			next.setVisibility(View.GONE);
 
-		viewPager = (ViewPager) findViewById(R.id.pager);
+		viewPager = findViewById(R.id.pager);
 		adapter = new ViewPagerAdapter(Activity_description.this, entries);
 		viewPager.setAdapter(adapter);
 		// Runs before the page listener is registered, so opening at the start page neither
@@ -154,12 +153,12 @@ public class Activity_description extends Activity {
 			}
 
 			@Override
-			public void onPageScrolled(int arg0, float arg1, int arg2) {
+			public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
 			}
 
 			@Override
-			public void onPageScrollStateChanged(int arg0) {
+			public void onPageScrollStateChanged(int state) {
 
 			}
 

@@ -50,8 +50,8 @@ public class Activity_listofsms extends Activity {
 		// Must run before the list adapter is set at the end of onCreate, because that adapter
 		// copies these entries.
 		getlist();
-		rl_progressbar = (ProgressBar) findViewById(R.id.rl_progressbar);
-		rl = (RelativeLayout) findViewById(R.id.rl);
+		rl_progressbar = findViewById(R.id.rl_progressbar);
+		rl = findViewById(R.id.rl);
 		rl_progressbar.getIndeterminateDrawable().setColorFilter(0xEC407A00,
 				PorterDuff.Mode.MULTIPLY);
 		// Setting a listener makes the bar clickable, so taps on it are consumed instead of
@@ -65,7 +65,7 @@ public class Activity_listofsms extends Activity {
 
 		adRequest = new AdRequest.Builder().build();
 
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		mAdView.loadAd(adRequest);
 		// Loaded here with no display action. Each tap on a row replaces this field with a new ad.
 		interstitial = new InterstitialAd(this);
@@ -82,7 +82,7 @@ public class Activity_listofsms extends Activity {
 
 		});
 
-		((RelativeLayout) findViewById(R.id.back))
+		findViewById(R.id.back)
 				.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -147,7 +147,7 @@ public class Activity_listofsms extends Activity {
 			convertView = vi.inflate(R.layout.add_list_item, null);
 
 			ViewHolder holder = new ViewHolder();
-			holder.txt_desc = (TextView) convertView.findViewById(R.id.txt_desc);
+			holder.txt_desc = convertView.findViewById(R.id.txt_desc);
 
 			convertView.setTag(holder);
 
@@ -160,9 +160,8 @@ public class Activity_listofsms extends Activity {
 					// Connectivity is checked at tap time, so a change after the list was shown is
 					// taken into account.
 					if (cd.isConnectingToInternet()) {
-						// 0 is View.VISIBLE. The overlay stays up until one of the ad callbacks
-						// below hides it.
-						rl_progressbar.setVisibility(0);
+						// The overlay stays up until one of the ad callbacks below hides it.
+						rl_progressbar.setVisibility(View.VISIBLE);
 						rl.setVisibility(View.VISIBLE);
 
 						// A new ad per tap replaces the field, so displayInterstitial acts on the

@@ -41,7 +41,7 @@ public class GuideTest {
 	@Test
 	public void opensAtItsPageAndMovesOnePageAtATime() {
 		Activity_description activity = open("6");
-		ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
+		ViewPager pager = activity.findViewById(R.id.pager);
 		assertTrue(shownText(pager).startsWith("There is a big revolution"));
 
 		activity.findViewById(R.id.button_next).performClick();
@@ -54,7 +54,7 @@ public class GuideTest {
 	@Test
 	public void buttonsHideAtTheEndsAndComeBack() {
 		Activity_description activity = open("0");
-		ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
+		ViewPager pager = activity.findViewById(R.id.pager);
 		View pre = activity.findViewById(R.id.button_pre);
 		View next = activity.findViewById(R.id.button_next);
 		assertEquals(View.GONE, pre.getVisibility());

@@ -32,7 +32,7 @@ public class QuestionsTest {
 	@Test
 	public void tapOnlineCoversTheListThenOpensThatQuestionWithItsAnswer() {
 		Activity_listofsms activity = openList();
-		ListView list = (ListView) activity.findViewById(R.id.listsms);
+		ListView list = activity.findViewById(R.id.listsms);
 		assertEquals(10, list.getCount());
 		View row = list.getChildAt(3);
 
